@@ -80,7 +80,7 @@ public class FishDryingBoxModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(FishDryingBoxModItems.DRIED_COD.get(), 6), new ItemStack(Items.f_42616_), 16, 7, 0.05f));
 		}
 		if (event.getType() == FishDryingBoxModVillagerProfessions.BREWER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(FishDryingBoxModItems.DRIED_COD.get(), 4), 16, 7, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(FishDryingBoxModItems.DRIED_COD.get(), 4), 16, 7, 0.05f));
 		}
 		if (event.getType() == FishDryingBoxModVillagerProfessions.BREWER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(FishDryingBoxModItems.SAUSAGE.get(), 8), 16, 7, 0.05f));

@@ -1,0 +1,4 @@
+package net.mcreator.fishdryingbox.block;
+
+public class CodDryingBox22Block extends CodDryingBoxBlock {
+}
