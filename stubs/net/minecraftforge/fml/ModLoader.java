@@ -1,17 +1,13 @@
 // Stand-in of the host, Minecraft with Forge: loads the mod, fires its events, plays a player's right-clicks and finished uses; main is the example.
 package net.minecraftforge.fml;
 
-import com.google.gson.Gson;
-import java.io.*;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
@@ -36,13 +32,11 @@ public class ModLoader {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static String modId;
 
-	/** Loads the mod named in META-INF/mods.toml once, as the given side does. */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modId != null)
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		modId = id.find() ? id.group(1) : "";
+		modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
@@ -54,10 +48,8 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_))
 			MOD_BUS.post(new RegisterEvent(registry));
-		if (dist == Dist.CLIENT) {
+		if (dist == Dist.CLIENT)
 			MOD_BUS.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
-			Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class));
-		}
 		DeferredRegister.registry(Registries.f_279569_).forEach((tab, value) -> buildTab(ResourceKey.m_135785_(Registries.f_279569_, tab), value));
 		for (Field vanillaTab : CreativeModeTabs.class.getFields())
 			buildTab((ResourceKey<CreativeModeTab>) vanillaTab.get(null), null);
@@ -78,7 +70,6 @@ public class ModLoader {
 		return block.m_6227_(block.m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
-	/** A finished use of the stack in hand; returns what is then in hand. */
 	public static ItemStack finishUsing(Player player, ItemStack inHand) { return inHand.m_41720_().m_5922_(inHand, player.m_9236_(), player); }
 
 	public static void main(String[] args) throws Exception {
@@ -90,8 +81,7 @@ public class ModLoader {
 		for (Map.Entry<ResourceLocation, Block> block : DeferredRegister.registry(ForgeRegistries.BLOCKS).entrySet()) {
 			ServerPlayer player = new ServerPlayer(new Level(false));
 			useBlock(player, block.getValue(), new BlockPos(++x, 64, 0));
-			Object screen = Minecraft.m_91087_().f_91080_;
-			System.out.println("right-click " + block.getKey() + " at " + x + ", 64, 0: " + (player.f_36096_ == null ? "nothing opens" : player.f_36096_.getClass().getSimpleName() + ", " + screen.getClass().getSimpleName()));
+			System.out.println("right-click " + block.getKey() + " at " + x + ", 64, 0: " + (player.f_36096_ == null ? "nothing opens" : player.f_36096_.getClass().getSimpleName() + ", " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
 		}
 		for (Map.Entry<ResourceLocation, Item> item : DeferredRegister.registry(ForgeRegistries.ITEMS).entrySet())
 			if (item.getValue().m_41472_()) {
