@@ -30,9 +30,6 @@ public class BeerItem extends Item {
 		// Built before super runs, so a fresh cup exists whatever super leaves in itemstack.
 		ItemStack retval = new ItemStack(FishDryingBoxModItems.EMPTY_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeerPriPriekrashchieniiIspolzovaniiaProcedure.execute(entity);
 		// When this check holds, the cup replaces the stack in hand.
 		if (itemstack.m_41619_()) {
